@@ -1,0 +1,13 @@
+package cn.bellerel.salesperson;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "cn.bellerel.salesperson";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "touna_xsy_gw";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.2";
+}
